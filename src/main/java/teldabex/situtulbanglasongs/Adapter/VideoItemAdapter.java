@@ -39,8 +39,7 @@ public class VideoItemAdapter extends RecyclerView.Adapter<VideoItemAdapter.Vide
     @Override
     public VideoItemAdapter.VideoItemDetails onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.video_item_with_image, viewGroup, false);
-        VideoItemDetails viewHolder = new VideoItemDetails(view);
-        return viewHolder;
+        return new VideoItemDetails(view);
     }
 
     @Override
