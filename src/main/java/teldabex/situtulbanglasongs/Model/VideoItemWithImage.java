@@ -3,5 +3,5 @@ package teldabex.situtulbanglasongs.Model;
 /**
  * Declares no fields or methods.
  */
-public class VideoIteamWIthImage {
+public class VideoItemWithImage {
 }
